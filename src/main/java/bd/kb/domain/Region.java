@@ -113,7 +113,7 @@ public class Region {
     public static Region fromBinary(BinaryObject binaryRegion) {
         String build = binaryRegion.field("build");
         Geometry position = binaryRegion.field("position");
-        EventKind eventKind = binaryRegion.field("eventKind");
+        EventKind eventKind = binaryRegion.<BinaryObject>field("eventKind").deserialize();
         String event = binaryRegion.field("event");
         return new Region(build, position, eventKind, event);
     }
