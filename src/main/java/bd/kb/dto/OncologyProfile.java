@@ -42,28 +42,28 @@ public class OncologyProfile {
     }
 
     public static OncologyProfile fromOncologyProfileData(
-        ProfileMetadata region,
+        ProfileMetadata metadata,
         OncologyData data,
         Map<CancerTypeSource, List<String>> cancerTypes
     ) {
-        // EnumMap keeps keys in EventKind declaration order; a kind appears only when the region
-        // flags it, so absent kinds mean the region has no data of that kind.
+        // EnumMap keeps keys in EventKind declaration order; a kind appears only when the metadata
+        // flags it, so absent kinds mean the profile has no data of that kind.
         Map<EventKind, Integer> kindSampleCounts = new EnumMap<>(EventKind.class);
-        if (region.isCnv()) {
-            kindSampleCounts.put(EventKind.CNV, region.getCnvSampleCount());
+        if (metadata.isCnv()) {
+            kindSampleCounts.put(EventKind.CNV, metadata.getCnvSampleCount());
         }
 
-        if (region.isZygosity()) {
+        if (metadata.isZygosity()) {
             // Zygosity uses the AOH sample count, not a zygosity-named getter.
-            kindSampleCounts.put(EventKind.ZYGOSITY, region.getAohSampleCount());
+            kindSampleCounts.put(EventKind.ZYGOSITY, metadata.getAohSampleCount());
         }
 
-        if (region.isSeqvar()) {
-            kindSampleCounts.put(EventKind.SEQVAR, region.getSeqvarSampleCount());
+        if (metadata.isSeqvar()) {
+            kindSampleCounts.put(EventKind.SEQVAR, metadata.getSeqvarSampleCount());
         }
 
         return new OncologyProfile(
-            region.getBuild(),
+            metadata.getBuild(),
             kindSampleCounts,
             data,
             cancerTypes
@@ -71,7 +71,7 @@ public class OncologyProfile {
     }
 
     /**
-     * Returns 0 for kinds the region does not carry; throws NullPointerException if
+     * Returns 0 for kinds the profile does not carry; throws NullPointerException if
      * kindSampleCounts is null, as after the no-args constructor.
      */
     public int getSampleCount(EventKind kind) {
